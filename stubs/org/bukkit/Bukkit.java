@@ -1,13 +1,13 @@
 // Bukkit stand-in: the server.
 package org.bukkit;
 
-import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.bukkit.event.Listener;
 
 public class Bukkit {
 	
-	public static final ArrayList<Runnable> tasks = new ArrayList<>();
+	public static final HashMap<Runnable, Long> tasks = new HashMap<>();
 	
 	public static Bukkit getServer() {
 		return new Bukkit();
@@ -25,6 +25,6 @@ public class Bukkit {
 	}
 	
 	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
-		tasks.add(task);
+		tasks.put(task, period);
 	}
 }

@@ -49,7 +49,7 @@ public class ObdeNix extends JavaPlugin implements Listener {
 					
 				}
 			}
-		}, 0, 20);
+		}, 0, 20 * 60);
 	}
 	
 	
