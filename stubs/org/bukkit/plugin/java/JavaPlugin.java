@@ -36,9 +36,5 @@ public abstract class JavaPlugin {
 		public int getInt(String path) {
 			return (Integer) getOrDefault(path, 0);
 		}
-		
-		public boolean getBoolean(String path) {
-			return Boolean.TRUE.equals(get(path));
-		}
 	}
 }

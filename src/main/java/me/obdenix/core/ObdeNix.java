@@ -39,7 +39,7 @@ public class ObdeNix extends JavaPlugin implements Listener {
 							getConfig().getInt(name.getName() + ".minutsPlayed") + 1);
 					saveConfig();
 					
-					if (getConfig().getBoolean(name.getName() + ".minutsPlayed")) {
+					if (getConfig().getInt(name.getName() + ".minutsPlayed") > 0) {
 						moneyStorage.put(name, 1000);
 						getConfig().set(name.getName() + ".money", moneyStorage.get(name));
 						saveConfig();
